@@ -1,0 +1,45 @@
+package rendezvous;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for supprimerRvResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="supprimerRvResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "supprimerRvResponse")
+public class SupprimerRvResponse {
+
+	// ====================================================
+	// Attributs
+	// ====================================================
+	// Aucun
+
+	// ====================================================
+	// Getters
+	// ====================================================
+	// Aucun
+
+	// ====================================================
+	// Setters
+	// ====================================================
+	// Aucun
+	
+
+}
