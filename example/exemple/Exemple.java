@@ -22,7 +22,8 @@ public class Exemple {
         DaoJpa dao = new DaoJpaService().getDaoJpaPort();
 
         System.out.println("Medecins:");
-        for (Medecins m : dao.getAllMedecins()) {
+        List<Medecins> medecins = dao.getAllMedecins();
+        for (Medecins m : medecins) {
             System.out.println("  " + m.getId() + " " + m.getTitre() + " " + m.getPrenom() + " " + m.getNom());
         }
         System.out.println("Clients:");
@@ -30,7 +31,7 @@ public class Exemple {
         for (Clients c : clients) {
             System.out.println("  " + c.getId() + " " + c.getTitre() + " " + c.getPrenom() + " " + c.getNom());
         }
-        Medecins medecin = dao.getAllMedecins().get(0);
+        Medecins medecin = medecins.get(0);
         System.out.println("Creneaux of " + medecin.getNom() + ":");
         List<Creneaux> creneaux = dao.getAllCreneaux(medecin);
         for (Creneaux cr : creneaux) {

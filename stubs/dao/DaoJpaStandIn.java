@@ -88,7 +88,7 @@ public class DaoJpaStandIn implements DaoJpa {
     }
 
     private static <T> T trouver(Map<Long, T> table, Long id, String quoi) {
-        T valeur = id == null ? null : table.get(id);
+        T valeur = table.get(id);
         if (valeur == null) {
             throw new IllegalArgumentException("no " + quoi + " with id " + id);
         }
