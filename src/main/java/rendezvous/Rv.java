@@ -47,7 +47,7 @@ public class Rv {
 	// the element is then left out instead of being written as 0.
 	protected Long id;
 	// The dateTime schema type makes jour marshal with a time part as well as the date. A value
-	// built with only date fields still marshals as dateTime.
+	// built with only date fields has no time part, and marshals as an empty jour element.
 	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar jour;
 
